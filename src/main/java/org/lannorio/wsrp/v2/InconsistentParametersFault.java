@@ -1,0 +1,36 @@
+package org.lannorio.wsrp.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This fault is raised when the parameters are inconsistent or in conflict.
+ *             
+ *             
+ * 
+ * <p>Java class for InconsistentParametersFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InconsistentParametersFault"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:oasis:names:tc:wsrp:v2:types}Fault"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InconsistentParametersFault")
+public class InconsistentParametersFault
+        extends Fault {
+
+
+}

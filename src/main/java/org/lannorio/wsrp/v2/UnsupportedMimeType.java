@@ -1,0 +1,26 @@
+package org.lannorio.wsrp.v2;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Maps the UnsupportedMimeType fault to a checked exception; faultInfo holds its detail and is
+ * never replaced after construction.
+ */
+@WebFault(name = "UnsupportedMimeType", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
+public class UnsupportedMimeType extends Exception {
+    private org.lannorio.wsrp.v2.UnsupportedMimeTypeFault faultInfo;
+
+    public UnsupportedMimeType(String message, UnsupportedMimeTypeFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public UnsupportedMimeType(String message, UnsupportedMimeTypeFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public org.lannorio.wsrp.v2.UnsupportedMimeTypeFault getFaultInfo() {
+        return this.faultInfo;
+    }
+}
