@@ -42,7 +42,8 @@ public class GetMarkupExample {
         System.out.println(xml);
 
         GetMarkup read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), GetMarkup.class).getValue();
+                .unmarshal(new StreamSource(new StringReader(xml.toString())), GetMarkup.class)
+                .getValue();
         System.out.println("portlet handle: " + read.getPortletContext().getPortletHandle());
         System.out.println("portlet state: "
                 + new String(read.getPortletContext().getPortletState(), StandardCharsets.UTF_8));
