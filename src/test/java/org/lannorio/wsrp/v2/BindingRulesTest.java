@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lannorio.wsrp.v2.Xml.assertContains;
 
 import java.util.Arrays;
 
@@ -21,8 +22,8 @@ public class BindingRulesTest {
     @Test
     public void nillableNullIsNilWhileRequiredNullIsLeftOut() throws Exception {
         String xml = Xml.write("getMarkup", new GetMarkup());
-        assertTrue(xml, xml.contains("<registrationContext xsi:nil=\"true\""));
-        assertTrue(xml, xml.contains("<userContext xsi:nil=\"true\""));
+        assertContains(xml, "<registrationContext xsi:nil=\"true\"");
+        assertContains(xml, "<userContext xsi:nil=\"true\"");
         for (String absent : Arrays.asList("portletContext", "runtimeContext", "markupParams")) {
             assertFalse(xml, xml.contains(absent));
         }

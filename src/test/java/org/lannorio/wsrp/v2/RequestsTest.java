@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lannorio.wsrp.v2.Xml.assertContains;
 
 import java.util.Arrays;
 
@@ -26,10 +27,6 @@ public class RequestsTest {
         PortletContext portlet = new PortletContext();
         portlet.setPortletHandle(handle);
         return portlet;
-    }
-
-    private static void assertContains(String xml, String part) {
-        assertTrue(xml, xml.contains(part));
     }
 
     @Test

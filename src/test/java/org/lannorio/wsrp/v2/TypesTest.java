@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.lannorio.wsrp.v2.Xml.assertContains;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -22,10 +23,6 @@ import org.junit.Test;
 public class TypesTest {
 
     private static final QName CITY = new QName("urn:acme:weather", "city");
-
-    private static void assertContains(String xml, String part) {
-        assertTrue(xml, xml.contains(part));
-    }
 
     @Test
     public void responsesAndFailureRecordsReadFromXml() throws Exception {

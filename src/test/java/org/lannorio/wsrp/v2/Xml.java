@@ -62,9 +62,8 @@ final class Xml {
         return read("<root xmlns=\"" + NS + "\">" + content + "</root>", type);
     }
 
-    /** Marshals value and reads it back as the same type. */
-    @SuppressWarnings("unchecked")
-    static <T> T roundTrip(String element, T value) throws JAXBException {
-        return read(write(element, value), (Class<T>) value.getClass());
+    /** Fails, showing the XML, unless xml contains part. */
+    static void assertContains(String xml, String part) {
+        org.junit.Assert.assertTrue(xml, xml.contains(part));
     }
 }
