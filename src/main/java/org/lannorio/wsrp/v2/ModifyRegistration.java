@@ -21,7 +21,7 @@ public class ModifyRegistration {
     // rather than being dropped.
     @XmlElement(required = true, nillable = true)
     protected RegistrationContext registrationContext;
-    // Required and not nillable, so null here yields an element that breaks the schema.
+    // Required and not nillable, so null here leaves the element out, which breaks the schema.
     @XmlElement(required = true)
     protected RegistrationData registrationData;
     // Required but nillable, so a null user context is sent as xsi:nil.
