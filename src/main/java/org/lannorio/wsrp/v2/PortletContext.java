@@ -74,8 +74,8 @@ public class PortletContext {
      *     byte[]
      */
     public void setPortletState(byte[] value) {
-        // Stores the caller's array reference; the cast has no effect at runtime.
-        this.portletState = ((byte[]) value);
+        // Stores the caller's array reference, not a copy.
+        this.portletState = value;
     }
 
     /**
