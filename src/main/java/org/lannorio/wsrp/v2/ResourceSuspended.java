@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "ResourceSuspended", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
 public class ResourceSuspended extends Exception {
-    private org.lannorio.wsrp.v2.ResourceSuspendedFault faultInfo;
+    private ResourceSuspendedFault faultInfo;
 
     public ResourceSuspended(String message, ResourceSuspendedFault faultInfo) {
         super(message);
@@ -20,7 +20,7 @@ public class ResourceSuspended extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public org.lannorio.wsrp.v2.ResourceSuspendedFault getFaultInfo() {
+    public ResourceSuspendedFault getFaultInfo() {
         return this.faultInfo;
     }
 }

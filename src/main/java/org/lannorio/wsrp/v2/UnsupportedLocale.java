@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "UnsupportedLocale", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
 public class UnsupportedLocale extends Exception {
-    private org.lannorio.wsrp.v2.UnsupportedLocaleFault faultInfo;
+    private UnsupportedLocaleFault faultInfo;
 
     public UnsupportedLocale(String message, UnsupportedLocaleFault faultInfo) {
         super(message);
@@ -20,7 +20,7 @@ public class UnsupportedLocale extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public org.lannorio.wsrp.v2.UnsupportedLocaleFault getFaultInfo() {
+    public UnsupportedLocaleFault getFaultInfo() {
         return this.faultInfo;
     }
 }

@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "UnsupportedMimeType", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
 public class UnsupportedMimeType extends Exception {
-    private org.lannorio.wsrp.v2.UnsupportedMimeTypeFault faultInfo;
+    private UnsupportedMimeTypeFault faultInfo;
 
     public UnsupportedMimeType(String message, UnsupportedMimeTypeFault faultInfo) {
         super(message);
@@ -20,7 +20,7 @@ public class UnsupportedMimeType extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public org.lannorio.wsrp.v2.UnsupportedMimeTypeFault getFaultInfo() {
+    public UnsupportedMimeTypeFault getFaultInfo() {
         return this.faultInfo;
     }
 }

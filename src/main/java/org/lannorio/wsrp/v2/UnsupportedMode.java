@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "UnsupportedMode", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
 public class UnsupportedMode extends Exception {
-    private org.lannorio.wsrp.v2.UnsupportedModeFault faultInfo;
+    private UnsupportedModeFault faultInfo;
 
     public UnsupportedMode(String message, UnsupportedModeFault faultInfo) {
         super(message);
@@ -20,7 +20,7 @@ public class UnsupportedMode extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public org.lannorio.wsrp.v2.UnsupportedModeFault getFaultInfo() {
+    public UnsupportedModeFault getFaultInfo() {
         return this.faultInfo;
     }
 }

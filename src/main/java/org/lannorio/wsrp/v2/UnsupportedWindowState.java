@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "UnsupportedWindowState", targetNamespace = "urn:oasis:names:tc:wsrp:v2:types")
 public class UnsupportedWindowState extends Exception {
-    private org.lannorio.wsrp.v2.UnsupportedWindowStateFault faultInfo;
+    private UnsupportedWindowStateFault faultInfo;
 
     public UnsupportedWindowState(String message, UnsupportedWindowStateFault faultInfo) {
         super(message);
@@ -20,7 +20,7 @@ public class UnsupportedWindowState extends Exception {
         this.faultInfo = faultInfo;
     }
 
-    public org.lannorio.wsrp.v2.UnsupportedWindowStateFault getFaultInfo() {
+    public UnsupportedWindowStateFault getFaultInfo() {
         return this.faultInfo;
     }
 }
